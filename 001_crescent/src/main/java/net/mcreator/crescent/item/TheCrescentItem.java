@@ -1,0 +1,42 @@
+package net.mcreator.crescent.item;
+
+import net.mcreator.crescent.init.CrescentModItems;
+import net.mcreator.crescent.init.CrescentModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class TheCrescentItem extends class_1829 {
+	public TheCrescentItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 32496;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 11f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 50;
+			}
+
+			// Any of the three stacks satisfies this ingredient. The other values exceed the
+			// swords': 32496 is 2 × 16248, 11 versus 9, and 50 versus 30.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(CrescentModItems.CRESCENT_ALLOY), new class_1799(CrescentModItems.TITANIUM_ALLOY), new class_1799(class_1802.field_22020));
+			}
+		}, 3, -2.1f, new class_1792.class_1793().method_7892(CrescentModTabs.TAB_CRESCENT).method_24359());
+	}
+}
