@@ -1,6 +1,10 @@
 package net.mcreator.crescent.init;
 
 import net.mcreator.crescent.item.AbelardusItem;
+import net.mcreator.crescent.item.AwakenedHeartOfTheSeaItem;
+import net.mcreator.crescent.item.BasicDrillEngineItem;
+import net.mcreator.crescent.item.BasicFuelTankItem;
+import net.mcreator.crescent.item.BasicPureDrillItem;
 import net.mcreator.crescent.item.BenedictusItem;
 import net.mcreator.crescent.item.ChargedAlloyItem;
 import net.mcreator.crescent.item.ChargedBatteryItem;
@@ -10,18 +14,30 @@ import net.mcreator.crescent.item.CrescentAlloyItem;
 import net.mcreator.crescent.item.CrescentArmorItem;
 import net.mcreator.crescent.item.CrescentDustItem;
 import net.mcreator.crescent.item.CrismuthItem;
+import net.mcreator.crescent.item.CrystalArmorItem;
+import net.mcreator.crescent.item.DragonArmorItem;
 import net.mcreator.crescent.item.DragonScaleItem;
 import net.mcreator.crescent.item.DrillBitItem;
 import net.mcreator.crescent.item.DrillEngineItem;
 import net.mcreator.crescent.item.ElectrifiedWitherRibItem;
+import net.mcreator.crescent.item.EnderStarItem;
+import net.mcreator.crescent.item.EnderiteSwordItem;
 import net.mcreator.crescent.item.HollowCrescentItem;
 import net.mcreator.crescent.item.InfernalDragonScaleItem;
 import net.mcreator.crescent.item.IronHammerItem;
+import net.mcreator.crescent.item.OceanArmorItem;
 import net.mcreator.crescent.item.OrbeOfTheDeepItem;
 import net.mcreator.crescent.item.ParamonusItem;
 import net.mcreator.crescent.item.PoweredHandleItem;
 import net.mcreator.crescent.item.PreciousPearlItem;
+import net.mcreator.crescent.item.PureArmorItem;
+import net.mcreator.crescent.item.PureCrystalItem;
+import net.mcreator.crescent.item.PureIngotItem;
+import net.mcreator.crescent.item.PureMeshItem;
 import net.mcreator.crescent.item.PureRedstoneItem;
+import net.mcreator.crescent.item.RodOfTheOceanItem;
+import net.mcreator.crescent.item.ShinyNetheriteAxeItem;
+import net.mcreator.crescent.item.ShinyNetheriteSwordItem;
 import net.mcreator.crescent.item.TheCrescentItem;
 import net.mcreator.crescent.item.TitaniumAlloyItem;
 import net.mcreator.crescent.item.TitaniumArmorItem;
@@ -32,6 +48,7 @@ import net.mcreator.crescent.item.TitaniumHammerItem;
 import net.mcreator.crescent.item.TitaniumShovelItem;
 import net.mcreator.crescent.item.TitaniumSwordItem;
 import net.mcreator.crescent.item.TitusItem;
+import net.mcreator.crescent.item.ToughPureDrillItem;
 import net.mcreator.crescent.item.UnActivatedCrescentItem;
 import net.mcreator.crescent.item.UniversalAlloyItem;
 import net.mcreator.crescent.item.UniversalArmorItem;
@@ -40,6 +57,8 @@ import net.mcreator.crescent.item.UniversalDrillItem;
 import net.mcreator.crescent.item.UniversalHammarItem;
 import net.mcreator.crescent.item.UniversalShovelItem;
 import net.mcreator.crescent.item.UniversalSwordItem;
+import net.mcreator.crescent.item.WitherArmorItem;
+import net.mcreator.crescent.item.WitherBoneItem;
 import net.mcreator.crescent.item.WitherRibItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -110,6 +129,40 @@ public class CrescentModItems {
 	public static class_1792 INFERNAL_DRAGON_SCALE;
 	public static class_1792 PRECIOUS_PEARL;
 	public static class_1792 ORBE_OF_THE_DEEP;
+	public static class_1792 SHINY_NETHERITE_AXE;
+	public static class_1792 SHINY_NETHERITE_SWORD;
+	public static class_1792 ENDERITE_SWORD;
+	public static class_1792 ROD_OF_THE_OCEAN;
+	public static class_1792 AWAKENED_HEART_OF_THE_SEA;
+	public static class_1792 BASIC_PURE_DRILL;
+	public static class_1792 TOUGH_PURE_DRILL;
+	public static class_1792 BASIC_DRILL_ENGINE;
+	public static class_1792 BASIC_FUEL_TANK;
+	public static class_1792 PURE_MESH;
+	public static class_1792 PURE_CRYSTAL;
+	public static class_1792 PURE_INGOT;
+	public static class_1792 WITHER_BONE;
+	public static class_1792 ENDER_STAR;
+	public static class_1792 WITHER_ARMOR_HELMET;
+	public static class_1792 WITHER_ARMOR_CHESTPLATE;
+	public static class_1792 WITHER_ARMOR_LEGGINGS;
+	public static class_1792 WITHER_ARMOR_BOOTS;
+	public static class_1792 DRAGON_ARMOR_HELMET;
+	public static class_1792 DRAGON_ARMOR_CHESTPLATE;
+	public static class_1792 DRAGON_ARMOR_LEGGINGS;
+	public static class_1792 DRAGON_ARMOR_BOOTS;
+	public static class_1792 PURE_ARMOR_HELMET;
+	public static class_1792 PURE_ARMOR_CHESTPLATE;
+	public static class_1792 PURE_ARMOR_LEGGINGS;
+	public static class_1792 PURE_ARMOR_BOOTS;
+	public static class_1792 OCEAN_ARMOR_HELMET;
+	public static class_1792 OCEAN_ARMOR_CHESTPLATE;
+	public static class_1792 OCEAN_ARMOR_LEGGINGS;
+	public static class_1792 OCEAN_ARMOR_BOOTS;
+	public static class_1792 CRYSTAL_ARMOR_HELMET;
+	public static class_1792 CRYSTAL_ARMOR_CHESTPLATE;
+	public static class_1792 CRYSTAL_ARMOR_LEGGINGS;
+	public static class_1792 CRYSTAL_ARMOR_BOOTS;
 
 	/**
 	 * Reads CrescentModBlocks.TITANIUM_ORE, CrescentModBlocks.CRESCENT_ORE and
@@ -235,5 +288,73 @@ public class CrescentModItems {
 				new PreciousPearlItem());
 		ORBE_OF_THE_DEEP = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "orbe_of_the_deep"),
 				new OrbeOfTheDeepItem());
+		// The items of the other version keep the game's own tabs that their settings name.
+		SHINY_NETHERITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "shiny_netherite_axe"),
+				new ShinyNetheriteAxeItem());
+		SHINY_NETHERITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "shiny_netherite_sword"),
+				new ShinyNetheriteSwordItem());
+		ENDERITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "enderite_sword"),
+				new EnderiteSwordItem());
+		ROD_OF_THE_OCEAN = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "rod_of_the_ocean"),
+				new RodOfTheOceanItem());
+		AWAKENED_HEART_OF_THE_SEA = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "awakened_heart_of_the_sea"),
+				new AwakenedHeartOfTheSeaItem());
+		BASIC_PURE_DRILL = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "basic_pure_drill"),
+				new BasicPureDrillItem());
+		TOUGH_PURE_DRILL = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "tough_pure_drill"),
+				new ToughPureDrillItem());
+		BASIC_DRILL_ENGINE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "basic_drill_engine"),
+				new BasicDrillEngineItem());
+		BASIC_FUEL_TANK = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "basic_fuel_tank"),
+				new BasicFuelTankItem());
+		PURE_MESH = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_mesh"), new PureMeshItem());
+		PURE_CRYSTAL = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_crystal"),
+				new PureCrystalItem());
+		PURE_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_ingot"),
+				new PureIngotItem());
+		WITHER_BONE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "wither_bone"),
+				new WitherBoneItem());
+		ENDER_STAR = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "ender_star"),
+				new EnderStarItem());
+		WITHER_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "wither_armor_helmet"),
+				new WitherArmorItem.Helmet());
+		WITHER_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "wither_armor_chestplate"),
+				new WitherArmorItem.Chestplate());
+		WITHER_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "wither_armor_leggings"),
+				new WitherArmorItem.Leggings());
+		WITHER_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "wither_armor_boots"),
+				new WitherArmorItem.Boots());
+		DRAGON_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "dragon_armor_helmet"),
+				new DragonArmorItem.Helmet());
+		DRAGON_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "dragon_armor_chestplate"),
+				new DragonArmorItem.Chestplate());
+		DRAGON_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "dragon_armor_leggings"),
+				new DragonArmorItem.Leggings());
+		DRAGON_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "dragon_armor_boots"),
+				new DragonArmorItem.Boots());
+		PURE_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_armor_helmet"),
+				new PureArmorItem.Helmet());
+		PURE_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_armor_chestplate"),
+				new PureArmorItem.Chestplate());
+		PURE_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_armor_leggings"),
+				new PureArmorItem.Leggings());
+		PURE_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "pure_armor_boots"),
+				new PureArmorItem.Boots());
+		OCEAN_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "ocean_armor_helmet"),
+				new OceanArmorItem.Helmet());
+		OCEAN_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "ocean_armor_chestplate"),
+				new OceanArmorItem.Chestplate());
+		OCEAN_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "ocean_armor_leggings"),
+				new OceanArmorItem.Leggings());
+		OCEAN_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "ocean_armor_boots"),
+				new OceanArmorItem.Boots());
+		CRYSTAL_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "crystal_armor_helmet"),
+				new CrystalArmorItem.Helmet());
+		CRYSTAL_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "crystal_armor_chestplate"),
+				new CrystalArmorItem.Chestplate());
+		CRYSTAL_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "crystal_armor_leggings"),
+				new CrystalArmorItem.Leggings());
+		CRYSTAL_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("crescent", "crystal_armor_boots"),
+				new CrystalArmorItem.Boots());
 	}
 }

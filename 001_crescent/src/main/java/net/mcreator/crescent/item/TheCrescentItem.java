@@ -1,13 +1,20 @@
 package net.mcreator.crescent.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.crescent.init.CrescentModItems;
 import net.mcreator.crescent.init.CrescentModTabs;
+import net.mcreator.crescent.procedures.TheCrescentRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 
 public class TheCrescentItem extends class_1829 {
 	public TheCrescentItem() {
@@ -38,5 +45,12 @@ public class TheCrescentItem extends class_1829 {
 				return class_1856.method_8101(new class_1799(CrescentModItems.CRESCENT_ALLOY), new class_1799(CrescentModItems.TITANIUM_ALLOY), new class_1799(class_1802.field_22020));
 			}
 		}, 3, -2.1f, new class_1792.class_1793().method_7892(CrescentModTabs.TAB_CRESCENT).method_24359());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
+		TheCrescentRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
 	}
 }

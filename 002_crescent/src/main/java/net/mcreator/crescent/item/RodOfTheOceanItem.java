@@ -52,11 +52,11 @@ public class RodOfTheOceanItem extends class_1787 {
 			}
 
 			world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15093,
-					class_3419.field_15254, 1.0F, 0.4F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
+					class_3419.field_15254, 1.0F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
 			world.method_32887(entity, class_5712.field_28146, entity);
 		} else {
 			world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14596,
-					class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
+					class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
 			if (!world.method_8608()) {
 				int k = class_1890.method_8215(itemstack);
 				int j = class_1890.method_8223(itemstack);

@@ -1,0 +1,20 @@
+// Stand-in for the Fabric API: keeps the model data provider registered for each model layer.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public class EntityModelLayerRegistry {
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(layer, provider);
+	}
+
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game: a default attribute container, and the containers registered for each entity type.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5132 {
+	public static final Map<class_1299<?>, class_5132> BY_TYPE = new HashMap<>();
+	private final Map<class_1320, Double> baseValues;
+
+	private class_5132(Map<class_1320, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public double getBaseValue(class_1320 attribute) {
+		return baseValues.get(attribute);
+	}
+
+	public static class class_5133 {
+		private final Map<class_1320, Double> baseValues = new HashMap<>();
+
+		public class_5133 method_26868(class_1320 attribute, double baseValue) {
+			baseValues.put(attribute, baseValue);
+			return this;
+		}
+
+		public class_5132 build() {
+			return new class_5132(new HashMap<>(baseValues));
+		}
+	}
+}

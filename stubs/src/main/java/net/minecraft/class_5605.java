@@ -1,0 +1,10 @@
+// Stand-in for the game: a model dilation.
+package net.minecraft;
+
+public class class_5605 {
+	public final float radius;
+
+	public class_5605(float radius) {
+		this.radius = radius;
+	}
+}

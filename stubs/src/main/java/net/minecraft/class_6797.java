@@ -1,0 +1,5 @@
+// Stand-in for the game: a placement modifier.
+package net.minecraft;
+
+public abstract class class_6797 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: registers placed features into the placed-feature registry, whose key is
+// class_2378.field_35758.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_6817 {
+	public static final class_2378<class_6796> REGISTRY = new class_2378<>(class_2378.field_35758.value.toString());
+
+	public static class_6880<class_6796> method_39737(String id, class_6880<? extends class_2975<?, ?>> feature,
+			List<class_6797> modifiers) {
+		return new class_6880<>(class_2378.method_10230(REGISTRY, new class_2960(id), new class_6796(feature, modifiers)));
+	}
+}
