@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1259 {
-	private final class_2561 name;
 	private float percent = 1;
 
 	public class_1259(class_2561 name, class_1260 color, class_1261 style) {
-		this.name = name;
 	}
 
 	public void method_5408(float percent) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity type, with its factory, spawn group and dimensions.
+// Stand-in for the game: an entity type, with its factory and dimensions.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -23,12 +23,10 @@ public class class_1299<T extends class_1297> {
 			class_4048.method_18385(0.25f, 0.25f));
 
 	private final class_4049<T> factory;
-	public final class_1311 spawnGroup;
 	public final class_4048 dimensions;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 	}
 

@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public class class_1335 {
-	protected final class_1308 entity;
 	private class_243 target;
-	private double speed;
 
 	public class_1335(class_1308 entity) {
-		this.entity = entity;
 	}
 
 	public boolean method_6241() {
@@ -16,6 +13,5 @@ public class class_1335 {
 
 	public void method_6239(double x, double y, double z, double speed) {
 		this.target = new class_243(x, y, z);
-		this.speed = speed;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.EnumSet;
 
 public abstract class class_1352 {
-	private EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
-
 	public void method_6265(EnumSet<class_4134> controls) {
-		this.controls = controls;
 	}
 
 	public boolean method_6264() {

@@ -2,25 +2,12 @@
 package net.minecraft;
 
 public class class_4174 {
-	public final int hunger;
-	public final float saturation;
-
-	private class_4174(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class class_4175 {
-		private int hunger;
-		private float saturation;
-
 		public class_4175 method_19238(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public class_4175 method_19237(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -29,7 +16,7 @@ public class class_4174 {
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturation);
+			return new class_4174();
 		}
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game: a model part builder. The stand-in draws nothing, so it counts the boxes it is given.
+// Stand-in for the game: a model part builder. The stand-in draws nothing, so it keeps no boxes.
 package net.minecraft;
 
 public class class_5606 {
-	public int cuboids;
-
 	public static class_5606 method_32108() {
 		return new class_5606();
 	}
@@ -13,7 +11,6 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		cuboids++;
 		return this;
 	}
 

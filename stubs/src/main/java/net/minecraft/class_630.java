@@ -5,13 +5,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	public final int cuboids;
-	public final class_5603 transform;
 	public final Map<String, class_630> children;
 
-	class_630(int cuboids, class_5603 transform, Map<String, class_630> children) {
-		this.cuboids = cuboids;
-		this.transform = transform;
+	class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 
