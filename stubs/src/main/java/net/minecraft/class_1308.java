@@ -1,4 +1,4 @@
-// Stand-in for the game: a mob, with its goal and target selectors, move control, navigation and target.
+// Stand-in for the game: a mob, with its goal and target selectors, move control and target.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
@@ -6,12 +6,10 @@ public class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	protected class_1335 field_6207 = new class_1335(this);
-	protected final class_1408 navigation;
 	private class_1309 target;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
-		navigation = method_5965(world);
 		method_5959();
 	}
 
@@ -35,9 +33,7 @@ public class class_1308 extends class_1309 {
 	}
 
 	public boolean method_6121(class_1297 target) {
-		class_5132 attributes = class_5132.BY_TYPE.get(type);
-		return target.method_5643(new class_1282("mob", this),
-				attributes == null ? 1 : (float) attributes.getBaseValue(class_5134.field_23721));
+		return target.method_5643(new class_1282("mob", this), (float) attribute(class_5134.field_23721, 1));
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

@@ -21,8 +21,13 @@ public class class_1309 extends class_1297 {
 	}
 
 	public float method_6063() {
+		return (float) attribute(class_5134.field_23716, 20);
+	}
+
+	/** The base value registered for this entity's type, or the fallback when its type has none. */
+	double attribute(class_1320 attribute, double fallback) {
 		class_5132 attributes = class_5132.BY_TYPE.get(type);
-		return attributes == null ? 20 : (float) attributes.getBaseValue(class_5134.field_23716);
+		return attributes == null ? fallback : attributes.getBaseValue(attribute);
 	}
 
 	@Override
