@@ -1,4 +1,4 @@
-// Stand-in for the game: an item, which keeps its settings (tab, max count, max damage, rarity, fireproof, food).
+// Stand-in for the game: an item, which keeps its settings (tab, max damage, food).
 package net.minecraft;
 
 import java.util.List;
@@ -55,10 +55,7 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		public class_1761 group;
-		public int maxCount = 64;
 		public int maxDamage;
-		public class_1814 rarity = class_1814.field_8906;
-		public boolean fireproof;
 		public class_4174 food;
 
 		public class_1793 method_7892(class_1761 group) {
@@ -67,24 +64,19 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
-		/** Setting a max damage limits the stack to one. */
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 

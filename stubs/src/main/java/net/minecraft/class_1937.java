@@ -1,5 +1,5 @@
-// Stand-in for the game: a world. It keeps the entities added, the block states set (air elsewhere) and the
-// particles added, and knows whether it is a client world.
+// Stand-in for the game: a world. It keeps the entities added and the block states set (air elsewhere), and knows
+// whether it is a client world.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25180 = dimension("the_nether");
 	public static final class_5321<class_1937> field_25181 = dimension("the_end");
 	public final List<class_1297> entities = new ArrayList<>();
-	public final List<class_2394> particles = new ArrayList<>();
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final class_5819 random = new class_5819();
 	private final class_5321<class_1937> key;
@@ -64,7 +63,6 @@ public class class_1937 implements class_1936 {
 
 	public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY,
 			double velocityZ) {
-		particles.add(particle);
 	}
 
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category,

@@ -3,9 +3,9 @@ package net.minecraft;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = new class_2248(new class_4970.class_2251());
-	public static final class_2248 field_10340 = new class_2248(new class_4970.class_2251().method_9629(1.5f, 6f).method_29292());
-	public static final class_2248 field_10471 = new class_2248(new class_4970.class_2251().method_9629(3f, 9f).method_29292());
-	public static final class_2248 field_28681 = new class_2248(new class_4970.class_2251().method_9629(5f, 6f).method_29292());
+	public static final class_2248 field_10340 = new class_2248(new class_4970.class_2251());
+	public static final class_2248 field_10471 = new class_2248(new class_4970.class_2251());
+	public static final class_2248 field_28681 = new class_2248(new class_4970.class_2251());
 
 	static {
 		// The game's own block item for it.

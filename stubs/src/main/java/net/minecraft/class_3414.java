@@ -1,10 +1,7 @@
-// Stand-in for the game: a sound event.
+// Stand-in for the game: a sound event. Nothing plays it, so its id is not kept.
 package net.minecraft;
 
 public class class_3414 {
-	public final class_2960 id;
-
 	public class_3414(class_2960 id) {
-		this.id = id;
 	}
 }

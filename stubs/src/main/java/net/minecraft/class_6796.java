@@ -1,14 +1,11 @@
-// Stand-in for the game: a placed feature, a configured feature with its placement modifiers.
+// Stand-in for the game: a placed feature, which keeps the configured feature it places; its placement modifiers
+// are not kept.
 package net.minecraft;
-
-import java.util.List;
 
 public class class_6796 {
 	public final class_6880<? extends class_2975<?, ?>> feature;
-	public final List<class_6797> placementModifiers;
 
-	public class_6796(class_6880<? extends class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
+	public class_6796(class_6880<? extends class_2975<?, ?>> feature) {
 		this.feature = feature;
-		this.placementModifiers = placementModifiers;
 	}
 }

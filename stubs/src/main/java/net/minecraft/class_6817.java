@@ -9,6 +9,6 @@ public class class_6817 {
 
 	public static class_6880<class_6796> method_39737(String id, class_6880<? extends class_2975<?, ?>> feature,
 			List<class_6797> modifiers) {
-		return new class_6880<>(class_2378.method_10230(REGISTRY, new class_2960(id), new class_6796(feature, modifiers)));
+		return new class_6880<>(class_2378.method_10230(REGISTRY, new class_2960(id), new class_6796(feature)));
 	}
 }
