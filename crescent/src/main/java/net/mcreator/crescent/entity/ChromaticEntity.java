@@ -202,8 +202,6 @@ public class ChromaticEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		source.method_5529();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		// The death procedure receives the world and position but no "entity" key, unlike the tick
 		// procedure.
@@ -265,7 +263,6 @@ public class ChromaticEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		// The loop runs exactly once, so one particle is spawned per call.
 		for (int l = 0; l < 1; l++) {

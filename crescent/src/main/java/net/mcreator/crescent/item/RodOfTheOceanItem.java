@@ -80,10 +80,6 @@ public class RodOfTheOceanItem extends class_1787 {
 			entity.method_7259(class_3468.field_15372.method_14956(this));
 			world.method_32887(entity, class_5712.field_28145, entity);
 		}
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-
 		// Runs on both paths and whatever method_8608 returns.
 		RodOfTheOceanRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return class_1271.method_29237(itemstack, world.method_8608());

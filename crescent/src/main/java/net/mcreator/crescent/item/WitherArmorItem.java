@@ -24,13 +24,13 @@ public abstract class WitherArmorItem extends class_1738 {
 			public int method_7696(class_1304 slot) {
 				// Indexed by slot.method_5927(), which must be 0 to 3 or the lookup throws. Index
 				// 0 gives 13 * 40 = 520, and index 2 gives 16 * 40 = 640.
-				return (new int[]{13, 15, 16, 11})[slot.method_5927()] * 40;
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 40;
 			}
 
 			@Override
 			public int method_7697(class_1304 slot) {
 				// Same indexing as above but without a multiplier, so index 2 gives 10.
-				return (new int[]{4, 7, 10, 4})[slot.method_5927()];
+				return new int[]{4, 7, 10, 4}[slot.method_5927()];
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class ChromaticOnEntityTickUpdateProcedure {
 		// call. For example, 0.01 gives about one spawn per 100 calls.
 		if (Math.random() < 0.01) {
 			{
-				class_1297 _shootFrom = (entity);
+				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.field_6002;
 				// Nothing is created unless this check on the entity's own level is false.
 				if (!projectileLevel.method_8608()) {
@@ -76,7 +76,7 @@ public class ChromaticOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.01) {
 			{
-				class_1297 _shootFrom = (entity);
+				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.field_6002;
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
@@ -89,7 +89,7 @@ public class ChromaticOnEntityTickUpdateProcedure {
 		// This type is rarer than the first two: 0.002 is one fifth of 0.01.
 		if (Math.random() < 0.002) {
 			{
-				class_1297 _shootFrom = (entity);
+				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.field_6002;
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = new class_1670(class_1299.field_6129, projectileLevel);
@@ -101,7 +101,7 @@ public class ChromaticOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.004) {
 			{
-				class_1297 _shootFrom = (entity);
+				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.field_6002;
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel);

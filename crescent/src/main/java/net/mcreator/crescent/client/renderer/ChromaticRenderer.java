@@ -9,7 +9,7 @@ import net.minecraft.class_927;
 public class ChromaticRenderer extends class_927<ChromaticEntity, Modelcustom_model<ChromaticEntity>> {
 	public ChromaticRenderer(class_5617.class_5618 context) {
 		// The model is baked from the layer registered under LAYER_LOCATION.
-		super(context, new Modelcustom_model<ChromaticEntity>(context.method_32167(Modelcustom_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcustom_model<ChromaticEntity>(context.method_32167(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
